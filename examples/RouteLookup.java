@@ -15,7 +15,7 @@ public class RouteLookup {
         new RouterLoader().load(routes);
         for (String path : args) {
             RouterMeta meta = routes.get("@@$$" + path);
-            System.out.println(path + " -> " + (meta == null ? "no route" : meta.getTargetClass()));
+            System.out.println(path + " -> " + (meta == null ? "no route" : meta.getActivityClassName()));
         }
     }
 }
